@@ -36,7 +36,7 @@ internal fun ChannelBarRowContent(
             modifier = Modifier
                 .padding(start = `LiveLiterals$VideoPlayerScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$$$this$call_clickable$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_4$call_BottomSheetContent$fun_VideoPlayerScreen`().dp)
                 .align(Alignment.CenterVertically)
-                .clickable(onClick = { navController.navigate(Screen.ChannelListScreen.route) }),
+                .clickable(onClick = NavigateToList(navController)),
             tint = White
         )
 

@@ -33,17 +33,17 @@ class ChannelItemContent
     {
         // index must be within items' bounds, or this lookup throws.
         val channel = items[index]
-        // Keyed on the callback and index so recomposition reuses the same lambda; a new one is
+        // Keyed on the callback and index so recomposition reuses the same action; a new one is
         // built only when either changes.
         val onClick = remember(onChannelClicked, index) {
-            { _: Channel -> onChannelClicked(index) }
+            ChannelClickAction(onChannelClicked, index)
         }
 
         ItemRow(
-            channel = channel,
-            onChannelClicked = onClick,
-            isSelectedGroup = items[index] == selectedItem,
-            position = index,
+            item = channel,
+            onMenuClicked = onClick,
+            isSelected = items[index] == selectedItem,
+            index = index,
             modifier = Modifier.padding(top = LiveLiterals.ItemTopPadding().dp)
         )
     }

@@ -307,3 +307,21 @@ object `LiveLiterals$MainViewModelKt` {
         return state.value
     }
 }
+
+/**
+ * Plain values read by the parts split out of VideoPlayerScreen.
+ */
+internal object LiveLiterals {
+    // Gap above each row of the channel sheet, in dp.
+    fun ItemTopPadding(): Int = 8
+
+    // The controls hide themselves once the delay has passed.
+    fun ShowControlsAfterDelay(): Boolean = false
+
+    // Landscape is fullscreen; portrait is not.
+    fun FullscreenOnLandscape(): Boolean = true
+    fun FullscreenOnPortrait(): Boolean = false
+
+    // The overlay is the control, so PlayerView's own controller stays off.
+    fun UseController(): Boolean = false
+}

@@ -51,13 +51,15 @@ internal fun MainActivity.MainNavGraph(
             LaunchedEffect(Unit) { playVideoEffect(channel) }
 
             VideoPlayerScreen(
-               selectedItem = channel,
-               state = stateDelegate.value,
+               item = channel,
+               listState = stateDelegate.value,
                exoPlayer = exoPlayer,
                navController = navController,
-               onPipToggle = remember(showPip) { { pip: Boolean -> showPip.value = pip } },
-               onPipRequest = pipRequestHandler(),
-               navigateBack = navigateBackHandler(navController)
+               onPipClicked = remember(showPip) { { pip: Boolean -> showPip.value = pip } },
+               onToggleChannelList = {},
+               onChannelClicked = { index ->
+                  navController.navigate("destination.video${`LiveLiterals$MainActivityKt`.`String$1$str$arg_0$call_navigate$fun_$anonymous$$arg_6$call_VideoPlayerScreen$branch$if_1$fun_$anonymous$$arg_7$call_composable_1$fun_$anonymous$$arg_9$call_NavHost$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`()}$index")
+               }
             )
          }
       }

@@ -29,7 +29,7 @@ class MainViewModel : ViewModel() {
 
     fun getResponseFromApi() {
         viewModelScope.launch {
-            val call = NetworkService().retrofitService.movieList
+            val call = NetworkService().retrofitService.getMovieList()
             call.enqueue(
                 object : Callback<List<ChannelsItem>> {
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.Text
@@ -26,12 +27,12 @@ import androidx.compose.ui.unit.sp
 import com.dorsaren.tv.ui.theme.Black
 import com.dorsaren.tv.ui.theme.White
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Bottom control strip over the video; it only reads and writes the passed states, and the caller
  * owns them.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun AnimatedVisibilityScope.VideoControlsOverlay(
   onPipClicked: (Boolean) -> Unit,
@@ -60,7 +61,7 @@ internal fun AnimatedVisibilityScope.VideoControlsOverlay(
     // runs after that, and not at all if the coroutine is cancelled first.
     Row(
       modifier = Modifier
-        .clickable { coroutineScope.launch { modalSheetState.show(); onToggleChannelList() } },
+        .clickable(onClick = SheetToggleAction(coroutineScope, modalSheetState, onToggleChannelList)),
       horizontalArrangement = Arrangement.Start,
       verticalAlignment = Alignment.Top,
     ) {
@@ -85,12 +86,8 @@ internal fun AnimatedVisibilityScope.VideoControlsOverlay(
       Icon(
         painter = painterResource(R.drawable.ic_pip),
         contentDescription = null,
-        modifier = Modifier.clickable {
-          // Controls are hidden before the callback, so they are already off when
-          // picture-in-picture is requested.
-          shouldShowControls.value = false
-          onPipClicked(true)
-        },
+        // Requests picture-in-picture, then hides the controls.
+        modifier = Modifier.clickable(onClick = PipClickAction(onPipClicked, shouldShowControls)),
         tint = White,
       )
     }

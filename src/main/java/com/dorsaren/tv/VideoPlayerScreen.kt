@@ -3,7 +3,6 @@ package com.dorsaren.tv
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.res.Configuration
 import android.view.WindowManager
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -22,7 +21,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
@@ -35,12 +33,10 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,9 +53,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.PlayerView
 import androidx.navigation.NavController
 import coil.compose.AsyncImage
 import com.dorsaren.core.models.Channel
@@ -67,7 +61,6 @@ import com.dorsaren.tv.ui.theme.black
 import com.dorsaren.tv.ui.theme.gray
 import com.dorsaren.tv.ui.theme.white
 import kotlin.random.Random
-import kotlinx.coroutines.delay
 
 /**
  * Milliseconds the overlay controls stay visible while playing before they hide themselves (3000 =
@@ -91,20 +84,20 @@ fun VideoPlayerScreen (
 
     // Fullscreen and widescreen use rememberSaveable, so they survive rotation and other
     // configuration changes; the remember values below reset when the activity is recreated.
-    var isFullscreen by rememberSaveable { mutableStateOf(false) }
-    var shouldShowControls by remember { mutableStateOf(true) }
-    var isPlaying by remember { mutableStateOf(true) }
-    var isWideScreen by rememberSaveable { mutableStateOf(false) }
+    val isFullscreen = rememberSaveable { FullscreenStateFactory() }
+    val shouldShowControls = remember { mutableStateOf(true) }
+    val isPlaying = remember { mutableStateOf(true) }
+    val isWideScreen = rememberSaveable { mutableStateOf(false) }
     // Seeded from the player's current state so the controls are right before the listener reports
     // its first change.
-    var playbackState by remember { mutableIntStateOf(exoPlayer.playbackState) }
+    val playbackState = remember { mutableIntStateOf(exoPlayer.playbackState) }
     val coroutineScope = rememberCoroutineScope()
     val modalSheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
 
     // Flags to keep the screen on while playing
-    LaunchedEffect(isPlaying) {
+    LaunchedEffect(isPlaying.value) {
         findActivity(context)?.window?.run {
-            if (isPlaying) {
+            if (isPlaying.value) {
                 addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
             } else {
                 clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -121,54 +114,36 @@ fun VideoPlayerScreen (
         onChannelClicked = onChannelClicked
     ) {
         // Re-runs whenever the configuration object changes. Landscape counts as fullscreen, so
-        // rotating the device is what switches modes.
+        // rotating the device is what switches modes; the system bars hide in landscape.
         LaunchedEffect(configuration) {
-            isFullscreen = context.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+            FullscreenEffect(context, configuration, isFullscreen)()
         }
 
         // Just an auxiliary method to hide the controls after a while
-        if (shouldShowControls && isPlaying) {
+        if (shouldShowControls.value && isPlaying.value) {
             // The key is Unit, but the block leaves composition whenever controls hide or playback
             // stops, which cancels the delay. Showing the controls again while playing starts a
             // fresh 3 s timer. While paused, the controls stay up.
             LaunchedEffect(Unit) {
-                delay(CONTROLS_VISIBILITY_DELAY)
-                shouldShowControls = false
+                ControlsAutoHide(shouldShowControls)()
             }
         }
 
-        // Keeps the playing and playback states in sync with the player
-        DisposableEffect(true) {
-            val listener = object : Player.Listener {
-                override fun onIsPlayingChanged(isPlayingNow: Boolean) {
-                    isPlaying = isPlayingNow
-                }
-
-                override fun onPlaybackStateChanged(state: Int) {
-                    playbackState = state
-                }
-            }
-            exoPlayer.addListener(listener)
-            onDispose {
-                exoPlayer.removeListener(listener)
-            }
-        }
+        // Keeps the playing and playback states in sync with the player; leaving the screen
+        // releases the player and restores the window.
+        DisposableEffect(true, effect = PlayerDisposableEffect(exoPlayer, isPlaying, playbackState, context))
 
         // 16 / 9f is Int divided by Float, giving about 1.778. Written as 16 / 9, integer division
         // would give 1 and a square frame.
-        val modifier = if (isWideScreen && isFullscreen) Modifier.fillMaxSize().aspectRatio(16 / 9f)
+        val modifier = if (isWideScreen.value && isFullscreen.value) Modifier.fillMaxSize().aspectRatio(16 / 9f)
         else Modifier.fillMaxSize()
         // The factory runs once, so the player is attached a single time. Tapping the video
         // toggles the overlays.
         AndroidView(
-            factory = {
-                PlayerView(context).apply {
-                    player = exoPlayer
-                }
-            },
+            factory = PlayerViewFactory(context, exoPlayer),
             modifier = modifier
                 .background(black)
-                .clickable { shouldShowControls = !shouldShowControls }
+                .clickable(onClick = ToggleControlsAction(shouldShowControls))
         )
         // Declared after the player view so the overlays are drawn over the video.
         Box(
@@ -188,38 +163,31 @@ fun VideoPlayerScreen (
                             tileMode = TileMode.Clamp
                         )
                     ),
-                visible = shouldShowControls,
+                visible = shouldShowControls.value,
                 enter = fadeIn(),
-                exit = fadeOut()
-            ) {
-                ChannelNameBar(item, navController)
-            }
+                exit = fadeOut(),
+                content = ChannelBarRowContent(item, navController)
+            )
 
             // Playback controls in the middle of the screen
             AnimatedVisibility(
-                visible = shouldShowControls,
+                visible = shouldShowControls.value,
                 modifier = Modifier.align(Alignment.Center),
                 enter = fadeIn(),
                 exit = fadeOut(),
-            ) {
-                PlaybackControls(
-                    exoPlayer = exoPlayer,
-                    isPlaying = isPlaying,
-                    playbackState = playbackState,
-                    onPlayingStateChanged = { isPlaying = it },
-                )
-            }
+                content = PlayPauseButtonContent(this, exoPlayer, playbackState, isPlaying)
+            )
 
             // Bottom controls bar
             AnimatedVisibility(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .fillMaxWidth(),
-                visible = shouldShowControls,
+                visible = shouldShowControls.value,
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
-                ControlsBar(
+                VideoControlsOverlay(
                     onPipClicked = onPipClicked,
                     shouldShowControls = shouldShowControls,
                     isWideScreen = isWideScreen,
@@ -238,7 +206,7 @@ fun VideoPlayerScreen (
  * Walks the ContextWrapper chain down to an Activity. Returns null for a context with no Activity
  * beneath it, such as the application context.
  */
-private fun findActivity(context: Context): Activity? {
+fun findActivity(context: Context): Activity? {
     var ctx = context
     while (ctx is ContextWrapper) {
         if (ctx is Activity) {
@@ -270,18 +238,8 @@ fun BottomSheetContent(
                     .padding(start = 100.dp, top = 50.dp, end = 100.dp)
                     .fillMaxSize()) {
                 LazyColumn {
-                    // indexOf returns the first equal entry, so channels that compare equal share
-                    // a number and a click index. Each lookup also scans the whole list.
-                    items(items = items) { item ->
-                        // Item row in the list to select a channel to be played in full screen
-                        ItemRow(
-                            item = item,
-                            isSelected = item == selectedItem,
-                            index = items.indexOf(item),
-                            modifier = Modifier,
-                            onMenuClicked = { onChannelClicked(items.indexOf(it)) }
-                        )
-                    }
+                    // One row a channel, numbered and clicked by its position in items
+                    ChannelListContent(items, onChannelClicked, selectedItem)(this)
                 }
             }
         },

@@ -67,3 +67,14 @@ data class ChannelsItem(
                 ")"
     }
 }
+
+/**
+ * Maps the backend item to the Channel the screens use; a missing programme stays null.
+ */
+fun ChannelsItem.toChannel(): Channel = Channel(
+    hls = hls,
+    icon = icon,
+    preview = preview,
+    program = program?.let { Program(it.endedAt, it.startedAt, it.title) },
+    title = title
+)

@@ -5,19 +5,19 @@ import com.dorsaren.core.R
 // Builds a mock channel list for previews and tests
 fun getMockedList(): ArrayList<Channel>{
     val channelTitles = arrayListOf(
-        `LiveLiterals$ModelsKt`.`String$0$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$1$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$2$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$3$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$4$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$5$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$6$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$7$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$8$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$9$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$10$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$11$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$12$vararg$arg_0$call_arrayListOf$val_titles$fun_getMockedList`()
+        `LiveLiterals$ModelsKt`.`String$0$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$1$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$2$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$3$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$4$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$5$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$6$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$7$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$8$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$9$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$10$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$11$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$12$vararg$arg-0$call-arrayListOf$val-titles$fun-getMockedList`()
     )
 
 
@@ -41,24 +41,24 @@ fun getMockedList(): ArrayList<Channel>{
 
 
     val streams =  listOf(
-        `LiveLiterals$ModelsKt`.`String$0$vararg$arg_0$call_listOf$val_playlists$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$1$vararg$arg_0$call_listOf$val_playlists$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$2$vararg$arg_0$call_listOf$val_playlists$fun_getMockedList`()
+        `LiveLiterals$ModelsKt`.`String$0$vararg$arg-0$call-listOf$val-playlists$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$1$vararg$arg-0$call-listOf$val-playlists$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$2$vararg$arg-0$call-listOf$val-playlists$fun-getMockedList`()
     )
 
     val titles = listOf(
-        `LiveLiterals$ModelsKt`.`String$0$vararg$arg_0$call_listOf$val_descriptions$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$1$vararg$arg_0$call_listOf$val_descriptions$fun_getMockedList`(),
-        `LiveLiterals$ModelsKt`.`String$2$vararg$arg_0$call_listOf$val_descriptions$fun_getMockedList`()
+        `LiveLiterals$ModelsKt`.`String$0$vararg$arg-0$call-listOf$val-descriptions$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$1$vararg$arg-0$call-listOf$val-descriptions$fun-getMockedList`(),
+        `LiveLiterals$ModelsKt`.`String$2$vararg$arg-0$call-listOf$val-descriptions$fun-getMockedList`()
     )
 
-    val startTime = `LiveLiterals$ModelsKt`.`String$val_startedAt$fun_getMockedList`()
-    val endTime = `LiveLiterals$ModelsKt`.`String$val_endedAt$fun_getMockedList`()
+    val startTime = `LiveLiterals$ModelsKt`.`String$val-startedAt$fun-getMockedList`()
+    val endTime = `LiveLiterals$ModelsKt`.`String$val-endedAt$fun-getMockedList`()
 
     val arr = arrayListOf<Channel>()
     // Each pass adds every title again, so the list holds this count times 13 channels, with
     // titles repeating.
-    repeat(`LiveLiterals$ModelsKt`.`Int$arg_0$call_repeat$fun_$anonymous$$arg_0$call_apply$fun_getMockedList`()) {
+    repeat(`LiveLiterals$ModelsKt`.`Int$arg-0$call-repeat$fun-$anonymous$$arg-0$call-apply$fun-getMockedList`()) {
         channelTitles.forEachIndexed { index, channelTitle ->
             val stream = listOf(streams.random())
             val title = titles.random()
@@ -66,13 +66,13 @@ fun getMockedList(): ArrayList<Channel>{
             val program = Program(endTime, startTime, title)
             val model = Channel(
                 stream,
-                `LiveLiterals$ModelsKt`.`String$arg_1$call_$init$$$$this$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_0$call_apply$fun_getMockedList`(),
-                `LiveLiterals$ModelsKt`.`String$arg_2$call_$init$$$$this$call_apply$arg_0$call_add$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_0$call_apply$fun_getMockedList`(),
+                `LiveLiterals$ModelsKt`.`String$arg-1$call-$init$$$$this$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-0$call-apply$fun-getMockedList`(),
+                `LiveLiterals$ModelsKt`.`String$arg-2$call-$init$$$$this$call-apply$arg-0$call-add$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-0$call-apply$fun-getMockedList`(),
                 program,
                 channelTitle
             )
             // An index past the end of channelIcons throws IndexOutOfBoundsException.
-            model.setDefaultIconRes(channelIcons[index])
+            model.defaultIconRes = channelIcons[index]
             arr.add(model)
         }
     }

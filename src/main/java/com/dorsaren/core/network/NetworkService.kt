@@ -24,8 +24,16 @@ class NetworkService {
      * Retrofit requires the trailing slash on baseUrl; "tv" resolves beneath it.
      */
     private val retrofit = Retrofit.Builder()
-        .baseUrl("https://tv-backend.example/api/backend/")
+        .baseUrl(baseUrl)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
+    companion object {
+        /**
+         * The backend's base URL, read on each use: the system property tv.backend.url, or the
+         * production address. ApiService's request URL is built from it too.
+         */
+        val baseUrl: String
+            get() = System.getProperty("tv.backend.url", "https://tv-backend.example/api/backend/")
+    }
 }
