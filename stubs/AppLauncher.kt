@@ -1,5 +1,6 @@
 // Host stand-in: starts the app the way Android would, under Robolectric (its host here), against
 // the stub backend (StubBackend), then prints what the screen shows and writes a screenshot.
+// A tall phone screen, so that the grid of the stub's three channels fits in the screenshot.
 // Run by the README's start command, not by its test command:
 //   mvn -q test -Dtest=AppLauncher -Dsurefire.failIfNoSpecifiedTests=false
 package com.dorsaren.stub
@@ -21,10 +22,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w320dp-h800dp")
 class AppLauncher {
 
     @get:Rule

@@ -15,7 +15,7 @@ class ControlsAutoHide
     suspend operator fun invoke()
     {
         // Waits 3 seconds; if the coroutine is cancelled first, the state is left as is.
-        delay(3000)
+        delay(CONTROLS_VISIBILITY_DELAY)
         shouldShowControls.value = LiveLiterals.ShowControlsAfterDelay()
     }
 }
