@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -108,14 +109,16 @@ class MainActivity : ComponentActivity() {
         return params
     }
 
-    // The grid, opening the channel of the stream URL the activity was started with, if any.
+    // The grid, opening the channel of the stream URL the activity was started with, if any. The URL
+    // is taken off the intent, so it opens its channel once and the grid stays when shown again.
     @Composable
     fun destinationListContent(
         navController: NavHostController,
         stateDelegate: State<MainViewModel.MainState>,
         context: Context
     ) {
-        MainScreen(Modifier, stateDelegate.value, navController, (context as Activity).intent?.data?.toString())
+        val targetUrl = remember { (context as Activity).intent?.run { data?.toString().also { data = null } } }
+        MainScreen(Modifier, stateDelegate.value, navController, targetUrl)
     }
 
     // The video destination's argument: a channel index, turned into the Channel.

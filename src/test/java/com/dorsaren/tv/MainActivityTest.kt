@@ -130,6 +130,13 @@ class MainActivityTest {
         start(stream("third"))
         waitForPlayer("third")
         shown("Third Stub Channel")
+        // The URL opens its channel once: back on the grid, it stays.
+        topBarChannelsIcon().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Play").fetchSemanticsNodes().size == 3 }
+        compose.mainClock.advanceTimeBy(1_000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(3, compose.onAllNodesWithText("Play").fetchSemanticsNodes().size)
+        assertEquals(1, backend.requests.count { it == "streams/third/playlist.m3u8" })
     }
 
     // Through the first tile's icon, the topmost clickable of the grid.
