@@ -31,14 +31,14 @@ class ApiService {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                // use closes the response on every path, including the throw for a non-success
+                // use closes the response on every path, including the failure for a non-success
                 // status.
                 response.use {
-                    if (!response.isSuccessful) throw IOException(
+                    if (!response.isSuccessful) return callback.onFailure(IOException(
                         `LiveLiterals$ApiServiceKt`.`String$$this$call_plus$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getChannelsList$class_ApiService`() +
                                 `LiveLiterals$ApiServiceKt`.`String$0$str$arg_0$call_plus$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getChannelsList$class_ApiService`() + "${response.code}" +
                                 `LiveLiterals$ApiServiceKt`.`String$2$str$arg_0$call_plus$arg_0$call_$init$$branch$if$fun_$anonymous$$arg_0$call_use$fun_onResponse$class_$no_name_provided$$arg_0$call_enqueue$fun_getChannelsList$class_ApiService`() + response.message
-                    )
+                    ).toString())
 
                     for ((name, value) in response.headers) {
                         println("$name: $value")

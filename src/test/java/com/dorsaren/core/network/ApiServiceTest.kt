@@ -48,10 +48,15 @@ class ApiServiceTest {
     }
 
     @Test
-    fun theBodyReachesOnSuccessAndAnUnreachableServerReachesOnFailure() {
+    fun theBodyReachesOnSuccessAndAnErrorStatusOrAnUnreachableServerReachesOnFailure() {
         server.enqueue(MockResponse().setBody("[]"))
         assertEquals("success" to "[]", request())
         assertEquals("/api/backend/tv", server.takeRequest().path)
+
+        server.enqueue(MockResponse().setResponseCode(500))
+        val (status, text) = request()
+        assertEquals("failure", status)
+        assertTrue(text, text.contains("HTTP 500"))
 
         server.shutdown()
         val (outcome, message) = request()
