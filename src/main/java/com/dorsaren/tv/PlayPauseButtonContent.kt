@@ -31,7 +31,7 @@ internal fun PlayPauseButtonContent(
             // The icon follows the isPlaying flag, not exoPlayer.isPlaying, so it changes as soon
             // as the toggle flips the flag.
             isPlaying.value -> painterResource(id = R.drawable.ic_pause)
-            playbackState.intValue == Player.STATE_ENDED -> painterResource(id = R.drawable.ic_pause)
+            playbackState.intValue == Player.STATE_ENDED -> painterResource(id = R.drawable.ic_play)
             else -> painterResource(id = R.drawable.ic_play)
         },
         contentDescription = null,
