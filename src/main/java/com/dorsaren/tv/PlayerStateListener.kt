@@ -28,8 +28,8 @@ class PlayerStateListener : Player.Listener
     }
 
     // Written here as well; both paths store the same value.
-    override fun onIsPlayingChanged(flag: Boolean) 
+    override fun onIsPlayingChanged(isPlaying: Boolean) 
     {
-        this.isPlaying.value = flag
+        this.isPlaying.value = isPlaying
     }
 }
