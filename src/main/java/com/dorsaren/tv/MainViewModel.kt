@@ -29,7 +29,7 @@ class MainViewModel : ViewModel() {
 
     fun getResponseFromApi() {
         viewModelScope.launch {
-            val call = NetworkService().retrofitService.getMovieList()
+            val call = NetworkService().retrofitService.getChannelsList()
             call.enqueue(
                 object : Callback<List<ChannelsItem>> {
 

@@ -16,7 +16,7 @@ class NetworkService {
     interface RetrofitServices {
 
         @GET("tv")
-        fun getMovieList(): Call<List<ChannelsItem>>
+        fun getChannelsList(): Call<List<ChannelsItem>>
 
     }
 
