@@ -15,11 +15,10 @@ class AssetParamType(private val viewModel: MainViewModel) : NavType<Channel>(is
     }
 
     /**
-     * Throws if the value is not a number, the index is outside the list, or the state is not a
-     * MainState.
+     * Throws if the value is not a number or the index is outside the list.
      */
     override fun parseValue(value: String): Channel {
         // the value is the channel's index in the current item list
-        return (viewModel.state.value as MainViewModel.MainState).items[value.toInt()]
+        return viewModel.state.value.items[value.toInt()]
     }
 }

@@ -18,8 +18,6 @@ data class ChannelProgram(
         // a class-equality check.
         if (other !is ChannelProgram) return false
 
-        other as ChannelProgram
-
         if (endedAt != other.endedAt) return false
         if (startedAt != other.startedAt) return false
         if (title != other.title) return false

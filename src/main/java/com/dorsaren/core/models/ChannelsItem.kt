@@ -24,8 +24,6 @@ data class ChannelsItem(
         if (this === other) return true
         if (other !is ChannelsItem) return false
 
-        other as ChannelsItem
-
         if (title != other.title) return false
         if (icon != other.icon) return false
         if (preview != other.preview) return false
