@@ -97,17 +97,14 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun updatePipParams(): PictureInPictureParams {
-        val params = PictureInPictureParams.Builder()
-            .setAspectRatio(
-                Rational(
-                    `LiveLiterals$MainActivityKt`.`Int$arg_0$call_$init$$arg_0$call_setAspectRatio$$this$call_build$val_params$fun_updatePipParams$class_MainActivity`(),
-                    `LiveLiterals$MainActivityKt`.`Int$arg_1$call_$init$$arg_0$call_setAspectRatio$$this$call_build$val_params$fun_updatePipParams$class_MainActivity`()
-                )
+    private fun updatePipParams(): PictureInPictureParams = PictureInPictureParams.Builder()
+        .setAspectRatio(
+            Rational(
+                `LiveLiterals$MainActivityKt`.`Int$arg_0$call_$init$$arg_0$call_setAspectRatio$$this$call_build$val_params$fun_updatePipParams$class_MainActivity`(),
+                `LiveLiterals$MainActivityKt`.`Int$arg_1$call_$init$$arg_0$call_setAspectRatio$$this$call_build$val_params$fun_updatePipParams$class_MainActivity`()
             )
-            .build()
-        return params
-    }
+        )
+        .build()
 
     // The grid, opening the channel of the stream URL the activity was started with, if any. The URL
     // is taken off the intent, so it opens its channel once and the grid stays when shown again.
@@ -153,7 +150,7 @@ fun MainScreen(
 
                 // Reads the first HLS URL of each item, so every item checked needs a non-empty
                 // hls list; with duplicate URLs the first match wins.
-                state.items.find { it.hls.get(0) == targetUrl.toString() }?. let {
+                state.items.find { it.hls.get(0) == targetUrl }?. let {
                     // The index is the item's position in state.items, the same value the tiles
                     // below pass.
                     navController.navigate("destination.video${`LiveLiterals$MainActivityKt`.`String$1$str$arg_0$call_navigate$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$branch$if$fun_MainScreen`()}${state.items.indexOf(it)}")
