@@ -13,7 +13,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 
 /**
@@ -31,7 +30,6 @@ internal fun PlayPauseButtonContent(
             // The icon follows the isPlaying flag, not exoPlayer.isPlaying, so it changes as soon
             // as the toggle flips the flag.
             isPlaying.value -> painterResource(id = R.drawable.ic_pause)
-            playbackState.intValue == Player.STATE_ENDED -> painterResource(id = R.drawable.ic_play)
             else -> painterResource(id = R.drawable.ic_play)
         },
         contentDescription = null,
