@@ -1,6 +1,5 @@
 package com.dorsaren.tv
 
-import android.app.Activity
 import android.app.AppOpsManager
 import android.app.PictureInPictureParams
 import android.content.Context
@@ -114,7 +113,7 @@ class MainActivity : ComponentActivity() {
         stateDelegate: State<MainViewModel.MainState>,
         context: Context
     ) {
-        val targetUrl = remember { (context as Activity).intent?.run { data?.toString().also { data = null } } }
+        val targetUrl = remember { intent?.run { data?.toString().also { data = null } } }
         MainScreen(Modifier, stateDelegate.value, navController, targetUrl)
     }
 
